@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.15.2 (not the real one): written from the mod's callers, see README.md.
+package net.minecraft.block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+}

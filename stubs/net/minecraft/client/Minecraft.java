@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.15.2 (not the real one): written from the mod's callers, see README.md.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.ItemRenderer;
+
+/** The client: the stand-in draws nothing. */
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
+	}
+}

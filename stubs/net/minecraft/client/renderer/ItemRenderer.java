@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2 (not the real one): written from the mod's callers, see README.md.
+package net.minecraft.client.renderer;
+
+public class ItemRenderer {
+}

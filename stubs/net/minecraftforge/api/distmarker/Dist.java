@@ -1,0 +1,6 @@
+// Stand-in for Forge (not the real one): written from the mod's callers, see README.md.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge (not the real one): written from the mod's callers, see README.md.
+package net.minecraftforge.fml.network;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity {
+	}
+}

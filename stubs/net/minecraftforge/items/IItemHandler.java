@@ -1,0 +1,5 @@
+// Stand-in for Forge (not the real one): written from the mod's callers, see README.md.
+package net.minecraftforge.items;
+
+public interface IItemHandler {
+}
