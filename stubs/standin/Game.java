@@ -342,20 +342,19 @@ public class Game {
 	}
 
 	private static int generate(PrintStream out, String name) {
-		Map<String, String> biomes = new TreeMap<>();
-		biomes.put("overworld", "minecraft:plains");
-		biomes.put("the_nether", "minecraft:nether");
-		biomes.put("the_end", "minecraft:the_end");
-		if (!biomes.containsKey(name))
+		DimensionType type = null;
+		for (DimensionType known : new DimensionType[]{DimensionType.field_223227_a_, DimensionType.field_223228_b_, DimensionType.THE_END})
+			if (known.name.equals(name))
+				type = known;
+		if (type == null)
 			return unknown(out, "dimension", name);
-		DimensionType type = name.equals("overworld") ? DimensionType.field_223227_a_ : name.equals("the_nether") ? DimensionType.field_223228_b_ : DimensionType.THE_END;
 		World world = new World(type, false);
 		for (int x = 0; x < 16; x++)
 			for (int y = 0; y < 128; y++)
 				for (int z = 0; z < 16; z++)
 					world.setBlockState(new BlockPos(x, y, z), Blocks.field_150348_b.func_176223_P());
 		Random rand = new Random(42);
-		for (ConfiguredFeature<?> feature : ForgeRegistries.BIOMES.getValue(new ResourceLocation(biomes.get(name))).getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES))
+		for (ConfiguredFeature<?> feature : ForgeRegistries.BIOMES.getValue(new ResourceLocation(type == DimensionType.field_223227_a_ ? "plains" : type == DimensionType.field_223228_b_ ? "nether" : "the_end")).getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES))
 			feature.place(world, new ChunkGenerator(), rand, new BlockPos(0, 0, 0));
 		Map<String, int[]> placed = new TreeMap<>();
 		for (int x = 0; x < 16; x++)

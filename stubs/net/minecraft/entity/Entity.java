@@ -16,7 +16,7 @@ public abstract class Entity {
 	public Vec3d motion = new Vec3d(0, 0, 0);
 	/** Where the entity looks: the stand-in's entities look along +z. */
 	public Vec3d look = new Vec3d(0, 0, 1);
-	public boolean removed, silent;
+	public boolean removed;
 
 	public Entity(EntityType<?> type, World world) {
 		field_70170_p = world;
@@ -53,7 +53,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void func_70071_h_() {

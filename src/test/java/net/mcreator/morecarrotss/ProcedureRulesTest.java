@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -48,40 +49,38 @@ class ProcedureRulesTest extends ModTest {
 		return err.toString();
 	}
 
+	private static final Map<String, Consumer<Map<String, Object>>> PROCEDURES = new HashMap<>();
+	static {
+		PROCEDURES.put("BedrockCarrotFoodEaten", BedrockCarrotFoodEatenProcedure::executeProcedure);
+		PROCEDURES.put("CariteCarrotFoodEaten", CariteCarrotFoodEatenProcedure::executeProcedure);
+		PROCEDURES.put("CaritePickaxeEntitySwingsItem", CaritePickaxeEntitySwingsItemProcedure::executeProcedure);
+		PROCEDURES.put("CaritePickaxeRightClickedOnBlock", CaritePickaxeRightClickedOnBlockProcedure::executeProcedure);
+		PROCEDURES.put("ChilliPepperFoodEaten", ChilliPepperFoodEatenProcedure::executeProcedure);
+		PROCEDURES.put("CobbleCarrotFoodEaten", CobbleCarrotFoodEatenProcedure::executeProcedure);
+		PROCEDURES.put("DiamondCarrotFoodEaten", DiamondCarrotFoodEatenProcedure::executeProcedure);
+		PROCEDURES.put("DirtCarrotFoodEaten", DirtCarrotFoodEatenProcedure::executeProcedure);
+		PROCEDURES.put("GoldenCaritePickaxeEntitySwingsItem", GoldenCaritePickaxeEntitySwingsItemProcedure::executeProcedure);
+		PROCEDURES.put("GoldenCariteCarrotFoodEaten", GoldenCariteCarrotFoodEatenProcedure::executeProcedure);
+		PROCEDURES.put("IronCarrotFoodEaten", IronCarrotFoodEatenProcedure::executeProcedure);
+		PROCEDURES.put("LapisCarrotFoodEaten", LapisCarrotFoodEatenProcedure::executeProcedure);
+		PROCEDURES.put("PleaseHelpPotionPotionStartedapplied", PleaseHelpPotionPotionStartedappliedProcedure::executeProcedure);
+	}
+
 	@Test
 	void aProcedureWithoutItsEntityOnlyPrintsItsMessage() {
-		Map<String, Consumer<Map<String, Object>>> procedures = new HashMap<>();
-		procedures.put("BedrockCarrotFoodEaten", BedrockCarrotFoodEatenProcedure::executeProcedure);
-		procedures.put("CariteCarrotFoodEaten", CariteCarrotFoodEatenProcedure::executeProcedure);
-		procedures.put("CaritePickaxeEntitySwingsItem", CaritePickaxeEntitySwingsItemProcedure::executeProcedure);
-		procedures.put("CaritePickaxeRightClickedOnBlock", CaritePickaxeRightClickedOnBlockProcedure::executeProcedure);
-		procedures.put("ChilliPepperFoodEaten", ChilliPepperFoodEatenProcedure::executeProcedure);
-		procedures.put("CobbleCarrotFoodEaten", CobbleCarrotFoodEatenProcedure::executeProcedure);
-		procedures.put("DiamondCarrotFoodEaten", DiamondCarrotFoodEatenProcedure::executeProcedure);
-		procedures.put("DirtCarrotFoodEaten", DirtCarrotFoodEatenProcedure::executeProcedure);
-		procedures.put("GoldenCaritePickaxeEntitySwingsItem", GoldenCaritePickaxeEntitySwingsItemProcedure::executeProcedure);
-		procedures.put("GoldenCariteCarrotFoodEaten", GoldenCariteCarrotFoodEatenProcedure::executeProcedure);
-		procedures.put("IronCarrotFoodEaten", IronCarrotFoodEatenProcedure::executeProcedure);
-		procedures.put("LapisCarrotFoodEaten", LapisCarrotFoodEatenProcedure::executeProcedure);
-		procedures.put("PleaseHelpPotionPotionStartedapplied", PleaseHelpPotionPotionStartedappliedProcedure::executeProcedure);
-		procedures.forEach((name, procedure) -> assertEquals("Failed to load dependency entity for procedure " + name + "!",
+		PROCEDURES.forEach((name, procedure) -> assertEquals("Failed to load dependency entity for procedure " + name + "!",
 				stderrOf(() -> procedure.accept(Collections.singletonMap("world", Game.player().field_70170_p))).trim()));
 	}
 
 	@Test
 	void aProcedureThatNeedsTheWorldChangesNothingWithoutIt() {
-		Map<String, Consumer<Map<String, Object>>> procedures = new HashMap<>();
-		procedures.put("BedrockCarrotFoodEaten", BedrockCarrotFoodEatenProcedure::executeProcedure);
-		procedures.put("ChilliPepperFoodEaten", ChilliPepperFoodEatenProcedure::executeProcedure);
-		procedures.put("GoldenCariteCarrotFoodEaten", GoldenCariteCarrotFoodEatenProcedure::executeProcedure);
-		procedures.put("LapisCarrotFoodEaten", LapisCarrotFoodEatenProcedure::executeProcedure);
-		procedures.forEach((name, procedure) -> {
+		for (String name : Arrays.asList("BedrockCarrotFoodEaten", "ChilliPepperFoodEaten", "GoldenCariteCarrotFoodEaten", "LapisCarrotFoodEaten")) {
 			ServerPlayerEntity player = Game.player();
-			assertEquals("Failed to load dependency world for procedure " + name + "!", stderrOf(() -> procedure.accept(Collections.singletonMap("entity", player))).trim());
+			assertEquals("Failed to load dependency world for procedure " + name + "!", stderrOf(() -> PROCEDURES.get(name).accept(Collections.singletonMap("entity", player))).trim());
 			assertEquals(20, player.health);
 			assertTrue(player.effects.isEmpty() && player.func_184586_b(Hand.MAIN_HAND).func_190926_b() && player.func_184586_b(Hand.OFF_HAND).func_190926_b());
 			assertTrue(shots(player.field_70170_p).isEmpty());
-		});
+		}
 	}
 
 	@Test
