@@ -7,11 +7,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
 	public final EffectType type;
-	public final int colour;
 
 	public Effect(EffectType type, int colour) {
 		this.type = type;
-		this.colour = colour;
 	}
 
 	/** Runs when the effect starts being applied to an entity. */
