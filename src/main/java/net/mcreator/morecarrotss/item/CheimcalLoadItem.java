@@ -53,7 +53,7 @@ public class CheimcalLoadItem extends MoreCarrotssModElements.ModElement {
 		 * Mines every block at speed 1.5, whatever its tool type.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1.5F;
 		}
 
