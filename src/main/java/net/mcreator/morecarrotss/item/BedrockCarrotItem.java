@@ -54,9 +54,6 @@ public class BedrockCarrotItem extends MoreCarrotssModElements.ModElement {
 			// super runs first, so the food is already applied and the stack consumed before the
 			// procedure fires.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The procedure gets only the keys entity and world.
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -6,7 +6,6 @@ import net.mcreator.morecarrotss.MoreCarrotssModElements;
 import net.mcreator.morecarrotss.itemgroup.SomeCarrotsItemGroup;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -124,11 +123,6 @@ public class CariteChemicalGunItem extends MoreCarrotssModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_212360_k();
 			// After the normal tick, the projectile removes itself once field_70254_i is set, so
 			// it never stays around to be picked up.
 			if (this.field_70254_i) {
@@ -181,9 +175,6 @@ public class CariteChemicalGunItem extends MoreCarrotssModElements.ModElement {
 			if (!(entityLiving instanceof ServerPlayerEntity))
 				return;
 			ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// Looks for ammo first through ShootableItem's lookup, then falls back to the first
 			// matching stack in the main inventory. EMPTY is compared by identity.
 			ItemStack stack = ShootableItem

@@ -49,9 +49,6 @@ public class ChilliPepperItem extends MoreCarrotssModElements.ModElement {
 			// procedure gets the eater and the world, and the stack the superclass returned is
 			// passed back unchanged.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -47,9 +47,6 @@ public class CobbleCarrotItem extends MoreCarrotssModElements.ModElement {
 			// The base result is taken first, so the procedure runs after normal eating and cannot
 			// change what is returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entityLiving);
-			double x = entityLiving.func_226277_ct_();
-			double y = entityLiving.func_226278_cu_();
-			double z = entityLiving.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// Only the entity is handed over. The procedure gets no world and no position.
 			$_dependencies.put("entity", entityLiving);

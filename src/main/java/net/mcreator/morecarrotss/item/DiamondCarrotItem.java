@@ -64,9 +64,6 @@ public class DiamondCarrotItem extends MoreCarrotssModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLiving) {
 			// Base handling runs before the procedure, and its result is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entityLiving);
-			double x = entityLiving.func_226277_ct_();
-			double y = entityLiving.func_226278_cu_();
-			double z = entityLiving.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// The procedure reads its inputs by key, so the string "entity" must match what it
 			// looks up.

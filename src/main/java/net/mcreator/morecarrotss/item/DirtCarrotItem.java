@@ -56,9 +56,6 @@ public class DirtCarrotItem extends MoreCarrotssModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLiving) {
 			// Base handling runs first, and its result is returned untouched after the procedure.
 			ItemStack retval = super.func_77654_b(itemstack, world, entityLiving);
-			double x = entityLiving.func_226277_ct_();
-			double y = entityLiving.func_226278_cu_();
-			double z = entityLiving.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// Only the entity is passed, under the key the procedure reads.
 			$_dependencies.put("entity", entityLiving);

@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
@@ -61,13 +60,9 @@ public class GoldenCaritePickaxeItem extends MoreCarrotssModElements.ModElement 
 				// The super value is returned unchanged, so the procedure never affects whether
 				// the swing goes ahead.
 				boolean retval = super.onEntitySwing(itemstack, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				// Only the entity reaches the procedure. The world read above is not passed on.
+				// Only the entity reaches the procedure.
 				GoldenCaritePickaxeEntitySwingsItemProcedure.executeProcedure($_dependencies);
 				return retval;
 			}
