@@ -59,7 +59,7 @@ public class CariteChemicalGunItem extends MoreCarrotssModElements.ModElement {
 		// Velocity updates every tick (interval 1) keep clients in step with a fast projectile.
 		// The custom client factory lets the Forge spawn packet rebuild it on the client. The
 		// hitbox is 0.5 by 0.5.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletcarite_chemical_gun").setRegistryName("entitybulletcarite_chemical_gun"));
 	}
@@ -191,7 +191,7 @@ public class CariteChemicalGunItem extends MoreCarrotssModElements.ModElement {
 			// Creative players fire even with no ammo.
 			if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 				// Power 13 becomes launch speed 26 inside shoot. Damage is 40 and knockback is 26.
-				ArrowCustomEntity entityarrow = (ArrowCustomEntity) shoot(world, entity, field_77697_d, (float) 13.0, 40.0, (int) 26);
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 13.0, 40.0, (int) 26);
 				// One durability point per shot. The callback plays the break effect for the
 				// active hand.
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -237,7 +237,7 @@ public class CariteChemicalGunItem extends MoreCarrotssModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -249,7 +249,7 @@ public class CariteChemicalGunItem extends MoreCarrotssModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 26, 12);
@@ -262,7 +262,7 @@ public class CariteChemicalGunItem extends MoreCarrotssModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -12,7 +12,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
@@ -92,11 +91,10 @@ public class DiamondCarrotFoodEatenProcedure extends MoreCarrotssModElements.Mod
 				// capability is skipped silently, and so is a handler that is not
 				// IItemHandlerModifiable.
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-					IItemHandler itemHandler = (IItemHandler) capability;
 					// setStackInSlot replaces whatever the slot held; items already there are not
 					// merged.
-					if (itemHandler instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) itemHandler).setStackInSlot(_sltid, _setstack);
+					if (capability instanceof IItemHandlerModifiable)
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 				});
 			}
 			{
@@ -104,9 +102,8 @@ public class DiamondCarrotFoodEatenProcedure extends MoreCarrotssModElements.Mod
 				int _sltid = (int) 2;
 				_setstack.func_190920_e((int) 4);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-					IItemHandler itemHandler = (IItemHandler) capability;
-					if (itemHandler instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) itemHandler).setStackInSlot(_sltid, _setstack);
+					if (capability instanceof IItemHandlerModifiable)
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 				});
 			}
 			{
@@ -114,9 +111,8 @@ public class DiamondCarrotFoodEatenProcedure extends MoreCarrotssModElements.Mod
 				int _sltid = (int) 3;
 				_setstack.func_190920_e((int) 6);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-					IItemHandler itemHandler = (IItemHandler) capability;
-					if (itemHandler instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) itemHandler).setStackInSlot(_sltid, _setstack);
+					if (capability instanceof IItemHandlerModifiable)
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 				});
 			}
 			{
@@ -124,9 +120,8 @@ public class DiamondCarrotFoodEatenProcedure extends MoreCarrotssModElements.Mod
 				int _sltid = (int) 4;
 				_setstack.func_190920_e((int) 8);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-					IItemHandler itemHandler = (IItemHandler) capability;
-					if (itemHandler instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) itemHandler).setStackInSlot(_sltid, _setstack);
+					if (capability instanceof IItemHandlerModifiable)
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 				});
 			}
 			{
@@ -134,9 +129,8 @@ public class DiamondCarrotFoodEatenProcedure extends MoreCarrotssModElements.Mod
 				int _sltid = (int) 5;
 				_setstack.func_190920_e((int) 10);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-					IItemHandler itemHandler = (IItemHandler) capability;
-					if (itemHandler instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) itemHandler).setStackInSlot(_sltid, _setstack);
+					if (capability instanceof IItemHandlerModifiable)
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 				});
 			}
 			{
@@ -144,9 +138,8 @@ public class DiamondCarrotFoodEatenProcedure extends MoreCarrotssModElements.Mod
 				int _sltid = (int) 6;
 				_setstack.func_190920_e((int) 12);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-					IItemHandler itemHandler = (IItemHandler) capability;
-					if (itemHandler instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) itemHandler).setStackInSlot(_sltid, _setstack);
+					if (capability instanceof IItemHandlerModifiable)
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 				});
 			}
 			{
@@ -154,9 +147,8 @@ public class DiamondCarrotFoodEatenProcedure extends MoreCarrotssModElements.Mod
 				int _sltid = (int) 7;
 				_setstack.func_190920_e((int) 14);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-					IItemHandler itemHandler = (IItemHandler) capability;
-					if (itemHandler instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) itemHandler).setStackInSlot(_sltid, _setstack);
+					if (capability instanceof IItemHandlerModifiable)
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 				});
 			}
 			{
@@ -164,9 +156,8 @@ public class DiamondCarrotFoodEatenProcedure extends MoreCarrotssModElements.Mod
 				int _sltid = (int) 8;
 				_setstack.func_190920_e((int) 16);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-					IItemHandler itemHandler = (IItemHandler) capability;
-					if (itemHandler instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) itemHandler).setStackInSlot(_sltid, _setstack);
+					if (capability instanceof IItemHandlerModifiable)
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 				});
 			}
 			{
@@ -174,9 +165,8 @@ public class DiamondCarrotFoodEatenProcedure extends MoreCarrotssModElements.Mod
 				int _sltid = (int) 9;
 				_setstack.func_190920_e((int) 18);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-					IItemHandler itemHandler = (IItemHandler) capability;
-					if (itemHandler instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) itemHandler).setStackInSlot(_sltid, _setstack);
+					if (capability instanceof IItemHandlerModifiable)
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 				});
 			}
 		}
